@@ -1,0 +1,55 @@
+package net.mcreator.nish.item;
+
+import net.mcreator.nish.ElementsNish;
+import net.mcreator.nish.creativetab.TabNishFood;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNish.ModElement.Tag
+public class ItemRawFrenchFries extends ElementsNish.ModElement {
+	/**
+	 * Filled by Forge once "nish:rawfrenchfries" is registered; null before that.
+	 */
+	@GameRegistry.ObjectHolder("nish:rawfrenchfries")
+	public static final Item block = null;
+	public ItemRawFrenchFries(ElementsNish instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier, so construction waits until item registration.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Relies on the holder being filled before model registration runs.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:rawfrenchfries", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Hunger -1 and saturation 0.3 are passed unchanged to ItemFood; not wolf food.
+			super(-1, 0.3f, false);
+			func_77655_b("rawfrenchfries");
+			setRegistryName("rawfrenchfries");
+			func_77637_a(TabNishFood.tab);
+			// Stacks up to 64.
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
