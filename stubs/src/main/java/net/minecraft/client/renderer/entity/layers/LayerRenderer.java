@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft 1.12.2's LayerRenderer: a layer drawn over a living entity.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.12.2's EnumActionResult.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}
