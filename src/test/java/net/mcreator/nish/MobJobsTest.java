@@ -98,7 +98,7 @@ public class MobJobsTest {
 		assertTrue(demoniok instanceof EntityDemoniok.EntityCustom);
 		assertEquals(3.0, demoniok.field_70165_t, 0);
 		assertEquals(64.0, demoniok.field_70163_u, 0);
-		assertEquals(-2.0, demoniok.field_70161_v, 0);
+		assertEquals(-3.0, demoniok.field_70161_v, 0);
 	}
 
 	@Test
@@ -128,8 +128,10 @@ public class MobJobsTest {
 
 	private static void assertUpdateAndDeath(EntityLiving mob, EnumParticleTypes particle, Item drop) {
 		World world = mob.field_70170_p;
+		mob.func_70012_b(-3.7, 64, -2.2, 0f, 0f);
 		mob.func_70636_d();
-		assertEquals(4, world.particles.stream().filter(spawned -> spawned.type == particle).count());
+		assertEquals(4, world.particles.stream()
+				.filter(spawned -> spawned.type == particle && Math.floor(spawned.x) == -4 && Math.floor(spawned.z) == -3).count());
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 100f));
 		assertEquals(1, world.field_72996_f.size());
 		assertSame(drop, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());

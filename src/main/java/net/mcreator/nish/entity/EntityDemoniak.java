@@ -163,11 +163,11 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			{
-				// Truncating toward zero moves negative coordinates one block toward the origin,
-				// for example -3.7 becomes -3.
-				int i = (int) this.field_70165_t;
+				// Flooring keeps negative coordinates in the mob's own block, for example -3.7
+				// becomes -4.
+				int i = (int) Math.floor(this.field_70165_t);
 				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int k = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
@@ -242,9 +242,9 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				int i = (int) this.field_70165_t;
+				int i = (int) Math.floor(this.field_70165_t);
 				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int k = (int) Math.floor(this.field_70161_v);
 				java.util.Random random = this.field_70146_Z;
 				// Four flames each tick, centred on the block plus 0.5 and spread by plus or minus
 				// 0.25; the y offset adds 1.2 in all.

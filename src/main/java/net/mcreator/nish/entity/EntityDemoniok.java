@@ -156,9 +156,9 @@ public class EntityDemoniok extends ElementsNish.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				int i = (int) this.field_70165_t;
+				int i = (int) Math.floor(this.field_70165_t);
 				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				int k = (int) Math.floor(this.field_70161_v);
 				java.util.Random random = this.field_70146_Z;
 				// Four lava particles each tick, placed anywhere in the block cell, with each
 				// velocity between -0.25 and 0.25.
