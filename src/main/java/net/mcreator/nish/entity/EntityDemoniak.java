@@ -156,8 +156,8 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 		}
 
 		/**
-		 * Lightning damage still applies through super before the procedure runs at the block
-		 * position.
+		 * Super still runs, though func_70097_a refuses its lightning damage, before the procedure
+		 * runs at the block position.
 		 */
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
