@@ -26,7 +26,7 @@ public class TabNishBuild extends ElementsNish.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockRealisticStoneBrick.block, (int) (1));
+				return new ItemStack(BlockRealisticStoneBrick.block, 1);
 			}
 
 			// Returning false means no search field is shown for this tab.

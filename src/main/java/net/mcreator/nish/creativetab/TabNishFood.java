@@ -26,7 +26,7 @@ public class TabNishFood extends ElementsNish.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBurger.block, (int) (1));
+				return new ItemStack(ItemBurger.block, 1);
 			}
 
 			// Returning false keeps this tab without a search field.

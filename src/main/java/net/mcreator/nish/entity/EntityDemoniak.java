@@ -67,7 +67,7 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, so it must be registered before this runs or the
 		// array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nish:demoniacbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("nish:demoniacbiome"))};
 		// Weight 1 with groups of exactly one keeps this mob rare and alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -104,7 +104,7 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// The sword is equipped in the constructor, so every spawned instance holds one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemNishtonite_ToolSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemNishtonite_ToolSword.block, 1));
 		}
 
 		@Override
@@ -127,26 +127,26 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is built through a one-item stack and only its Item is returned.
-			return new ItemStack(ItemDemonPit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDemonPit.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// An empty name gives no registered sound, so the ambient sound is looked up with no
 			// match.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -248,12 +248,11 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 				java.util.Random random = this.field_70146_Z;
 				// Four flames each tick, centred on the block plus 0.5 and spread by plus or minus
 				// 0.25; the y offset adds 1.2 in all.
-				for (int l = 0; l < (int) 4; ++l) {
+				for (int l = 0; l < 4; ++l) {
 					double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 					double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
 					double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.FLAME, d0, d1, d2, (double) 0,
-							(double) 0, (double) 0);
+					this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.FLAME, d0, d1, d2, 0, 0, 0);
 				}
 			}
 		}

@@ -55,7 +55,7 @@ public class EntityDemoniok extends ElementsNish.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("nish:demoniacbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("nish:demoniacbiome"))};
 		// Weight 20 with groups of 3 to 30 makes this the common mob of that biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -106,23 +106,23 @@ public class EntityDemoniok extends ElementsNish.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDemonDust.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDemonDust.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// An empty name finds no registered sound, so the ambient lookup returns no match.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -162,10 +162,10 @@ public class EntityDemoniok extends ElementsNish.ModElement {
 				java.util.Random random = this.field_70146_Z;
 				// Four lava particles each tick, placed anywhere in the block cell, with each
 				// velocity between -0.25 and 0.25.
-				for (int l = 0; l < (int) 4; ++l) {
-					double d0 = (i + random.nextFloat());
-					double d1 = (j + random.nextFloat());
-					double d2 = (k + random.nextFloat());
+				for (int l = 0; l < 4; ++l) {
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					// i1 is either -1 or 1 and is not used below.
 					int i1 = random.nextInt(2) * 2 - 1;
 					double d3 = (random.nextFloat() - 0.5D) * 0.5D;

@@ -41,7 +41,7 @@ public class ItemDemoniteArmor extends ElementsNish.ModElement {
 		// "nish:demonite_armor_" is combined with the layer number to find the worn-armor
 		// textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMONITEARMOR", "nish:demonite_armor_", 25, new int[]{25, 36, 36, 25}, 17,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.flap"))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.flap")), 0f);
 		// All four pieces share one material, so changing its values affects every slot at once.
 		// Texture index 0 is passed to each piece.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

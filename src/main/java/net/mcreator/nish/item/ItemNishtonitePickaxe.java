@@ -2,7 +2,6 @@ package net.mcreator.nish.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.nish.ElementsNish;
 import net.mcreator.nish.creativetab.TabNish;
@@ -34,7 +33,7 @@ public class ItemNishtonitePickaxe extends ElementsNish.ModElement {
 	public void initElements() {
 		// Tool material arguments are harvest level 11, durability 3000, efficiency 31.5, attack
 		// damage 0 and enchantability 19.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("NISHTONITEPICKAXE", 11, 3000, 31.5f, 0, 19)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NISHTONITEPICKAXE", 11, 3000, 31.5f, 0, 19)) {
 			{
 				this.field_185065_c = -3f;
 			}

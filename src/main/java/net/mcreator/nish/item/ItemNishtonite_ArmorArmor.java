@@ -40,7 +40,7 @@ public class ItemNishtonite_ArmorArmor extends ElementsNish.ModElement {
 		// enchantability 90 and no toughness. The texture prefix "nish:nishtonite_armor" is used
 		// to build the names of the worn-layer textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NISHTONITE_ARMORARMOR", "nish:nishtonite_armor", 150, new int[]{20, 60, 50, 20}, 90,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The four pieces share one material instance, so a single edit changes every slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("nishtonite_armorarmorhelmet").setRegistryName("nishtonite_armorarmorhelmet").func_77637_a(TabNish.tab));

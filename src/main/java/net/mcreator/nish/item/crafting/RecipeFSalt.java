@@ -20,7 +20,7 @@ public class RecipeFSalt extends ElementsNish.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The furnace turns one input item into a stack of 25 salt and awards 1 experience per
 		// smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, (int) (1)),
-				new ItemStack(ItemSalt.block, (int) (25)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1),
+				new ItemStack(ItemSalt.block, 25), 1F);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.nish.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.nish.ElementsNish;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
@@ -22,7 +20,7 @@ public class BiomeDemoniacBiome extends ElementsNish.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.nish.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.nish.ElementsNish;
 import net.minecraft.entity.monster.EntityGhast;
@@ -29,7 +28,7 @@ public class BiomeMayaBiome extends ElementsNish.ModElement {
 	@Override
 	public void initElements() {
 		// Registered through a supplier so the biome is built only when the registry asks for it.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
@@ -49,10 +48,10 @@ public class BiomeMayaBiome extends ElementsNish.ModElement {
 			setRegistryName("mayabiome");
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
 			field_76753_B = Blocks.field_150346_d.func_176203_a(0);
-			this.field_76760_I.field_76808_K = (false);
-			this.field_76760_I.field_76832_z = (3);
-			this.field_76760_I.field_76802_A = (4);
-			this.field_76760_I.field_76803_B = (4);
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 3;
+			this.field_76760_I.field_76802_A = 4;
+			this.field_76760_I.field_76803_B = 4;
 			this.field_76760_I.field_76804_C = 0;
 			this.field_76760_I.field_76798_D = 0;
 			this.field_76760_I.field_76807_J = 0;
