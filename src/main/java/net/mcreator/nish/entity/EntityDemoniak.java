@@ -168,7 +168,6 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 				int i = (int) Math.floor(this.field_70165_t);
 				int j = (int) this.field_70163_u;
 				int k = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);

@@ -59,11 +59,6 @@ public class ItemRlsteak extends ElementsNish.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			// x, y and z are truncated toward zero from the eater's position, so -0.5 becomes 0,
-			// but none is passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the eating entity under the key "entity".
 			$_dependencies.put("entity", entity);
