@@ -165,15 +165,15 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 			{
 				// Flooring keeps negative coordinates in the mob's own block, for example -3.7
 				// becomes -4.
-				int i = (int) Math.floor(this.field_70165_t);
-				int j = (int) this.field_70163_u;
-				int k = (int) Math.floor(this.field_70161_v);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", this.field_70170_p);
-				ProcedureDemoniakItIsStruckByLightning.executeProcedure($_dependencies);
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) this.field_70163_u;
+				int z = (int) Math.floor(this.field_70161_v);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				ProcedureDemoniakItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 
@@ -241,17 +241,17 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				int i = (int) Math.floor(this.field_70165_t);
-				int j = (int) this.field_70163_u;
-				int k = (int) Math.floor(this.field_70161_v);
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) this.field_70163_u;
+				int z = (int) Math.floor(this.field_70161_v);
 				java.util.Random random = this.field_70146_Z;
 				// Four flames each tick, centred on the block plus 0.5 and spread by plus or minus
 				// 0.25; the y offset adds 1.2 in all.
 				for (int l = 0; l < 4; ++l) {
-					double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-					double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-					double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.FLAME, d0, d1, d2, 0, 0, 0);
+					double particleX = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+					double particleY = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+					double particleZ = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.FLAME, particleX, particleY, particleZ, 0, 0, 0);
 				}
 			}
 		}

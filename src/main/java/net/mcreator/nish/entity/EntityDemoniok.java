@@ -156,22 +156,22 @@ public class EntityDemoniok extends ElementsNish.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			{
-				int i = (int) Math.floor(this.field_70165_t);
-				int j = (int) this.field_70163_u;
-				int k = (int) Math.floor(this.field_70161_v);
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) this.field_70163_u;
+				int z = (int) Math.floor(this.field_70161_v);
 				java.util.Random random = this.field_70146_Z;
 				// Four lava particles each tick, placed anywhere in the block cell, with each
 				// velocity between -0.25 and 0.25.
 				for (int l = 0; l < 4; ++l) {
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 					// i1 is either -1 or 1 and is not used below.
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.LAVA, d0, d1, d2, d3, d4, d5);
+					double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+					double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.LAVA, particleX, particleY, particleZ, speedX, speedY, speedZ);
 				}
 			}
 		}

@@ -52,7 +52,7 @@ public class ItemBurger extends ElementsNish.ModElement {
 		/**
 		 * Sets the eating animation when the item is used.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -45,7 +45,7 @@ public class ItemKebab extends ElementsNish.ModElement {
 			func_77625_d(5);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -52,17 +52,17 @@ public class ItemRlsteak extends ElementsNish.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the eating entity under the key "entity".
-			$_dependencies.put("entity", entity);
-			ProcedureRlsteakFoodEaten.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			ProcedureRlsteakFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
