@@ -40,12 +40,12 @@ public class ItemJobsTest {
 
 	@Test
 	public void creativeTabsShowTheirIconsAndHoldTheirItems() {
-		assertSame(ItemNishtonite_ToolSword.block, icon(TabNish.tab));
+		assertSame(ItemNishtonite_ToolSword.item, icon(TabNish.tab));
 		assertSame(Item.func_150898_a(BlockRealisticStoneBrick.block), icon(TabNishBuild.tab));
-		assertSame(ItemBurger.block, icon(TabNishFood.tab));
-		assertSame(ItemMinePhone.block, icon(TabNishFurniture.tab));
-		assertSame(TabNishFood.tab, ItemKebab.block.func_77640_w());
-		assertSame(TabNish.tab, ItemDemoniteHoe.block.func_77640_w());
+		assertSame(ItemBurger.item, icon(TabNishFood.tab));
+		assertSame(ItemMinePhone.item, icon(TabNishFurniture.tab));
+		assertSame(TabNishFood.tab, ItemKebab.item.func_77640_w());
+		assertSame(TabNish.tab, ItemDemoniteHoe.item.func_77640_w());
 		assertSame(TabNishBuild.tab, Item.func_150898_a(BlockRealisticStoneBrick.block).func_77640_w());
 		assertFalse(TabNishFurniture.tab.hasSearchBar());
 	}
@@ -58,15 +58,15 @@ public class ItemJobsTest {
 
 	@Test
 	public void foodsKeepTheirValuesAndEatingOneUsesItUp() {
-		assertFood(ItemBurger.block, 15, 10, true);
-		assertFood(ItemKebab.block, 13, 5, false);
-		assertFood(ItemFrenchFries.block, 6, 64, false);
-		assertFood(ItemPizza.block, 10, 64, false);
-		assertFood(ItemPizzaDough.block, -1, 1, false);
-		assertEquals(120, ItemRawPizza.block.func_77626_a(new ItemStack(ItemRawPizza.block, 1)));
+		assertFood(ItemBurger.item, 15, 10, true);
+		assertFood(ItemKebab.item, 13, 5, false);
+		assertFood(ItemFrenchFries.item, 6, 64, false);
+		assertFood(ItemPizza.item, 10, 64, false);
+		assertFood(ItemPizzaDough.item, -1, 1, false);
+		assertEquals(120, ItemRawPizza.item.func_77626_a(new ItemStack(ItemRawPizza.item, 1)));
 		World world = new World();
-		ItemStack burgers = new ItemStack(ItemBurger.block, 10);
-		ItemBurger.block.func_77654_b(burgers, world, new EntityPlayer(world));
+		ItemStack burgers = new ItemStack(ItemBurger.item, 10);
+		ItemBurger.item.func_77654_b(burgers, world, new EntityPlayer(world));
 		assertEquals(9, burgers.func_190916_E());
 	}
 
@@ -82,19 +82,19 @@ public class ItemJobsTest {
 
 	@Test
 	public void toolsTakeTheirClassSpeedAndUses() throws Exception {
-		assertTool(ItemNishtonite_ToolPickaxe.block, "pickaxe", 3000);
-		assertEquals(-1f, attackSpeed(ItemNishtonite_ToolPickaxe.block), 0);
-		assertTool(ItemNishtonitePickaxe.block, "pickaxe", 3000);
-		assertEquals(-3f, attackSpeed(ItemNishtonitePickaxe.block), 0);
-		assertTool(ItemDemonitePickaxe.block, "pickaxe", 450);
-		assertEquals(-3.3f, attackSpeed(ItemDemonitePickaxe.block), 1e-6);
-		assertTool(ItemDemoniteShovel.block, "spade", 95);
-		assertEquals(-3f, attackSpeed(ItemDemoniteShovel.block), 0);
-		assertTool(ItemNishtonite_ToolShovel.block, "spade", 250);
-		assertTool(ItemNishtonite_ToolHoe.block, "hoe", 3000);
-		assertTool(ItemDemoniteHoe.block, "hoe", 95);
-		assertTool(ItemNishtonite_ToolSword.block, "sword", 3000);
-		assertEquals(7f, ((ItemSword) ItemNishtonite_ToolSword.block).func_150931_i(), 0);
+		assertTool(ItemNishtonite_ToolPickaxe.item, "pickaxe", 3000);
+		assertEquals(-1f, attackSpeed(ItemNishtonite_ToolPickaxe.item), 0);
+		assertTool(ItemNishtonitePickaxe.item, "pickaxe", 3000);
+		assertEquals(-3f, attackSpeed(ItemNishtonitePickaxe.item), 0);
+		assertTool(ItemDemonitePickaxe.item, "pickaxe", 450);
+		assertEquals(-3.3f, attackSpeed(ItemDemonitePickaxe.item), 1e-6);
+		assertTool(ItemDemoniteShovel.item, "spade", 95);
+		assertEquals(-3f, attackSpeed(ItemDemoniteShovel.item), 0);
+		assertTool(ItemNishtonite_ToolShovel.item, "spade", 250);
+		assertTool(ItemNishtonite_ToolHoe.item, "hoe", 3000);
+		assertTool(ItemDemoniteHoe.item, "hoe", 95);
+		assertTool(ItemNishtonite_ToolSword.item, "sword", 3000);
+		assertEquals(7f, ((ItemSword) ItemNishtonite_ToolSword.item).func_150931_i(), 0);
 	}
 
 	private static void assertTool(Item tool, String toolClass, int uses) {
@@ -131,11 +131,11 @@ public class ItemJobsTest {
 
 	@Test
 	public void furnaceSmeltsTheModsRecipesAndNothingElse() {
-		assertSmelts(ItemRawPizza.block, ItemPizza.block, 1);
-		assertSmelts(ItemRawFrenchFries.block, ItemFrenchFries.block, 1);
-		assertSmelts(ItemRlsteak.block, ItemRLcookedbeef.block, 1);
-		assertSmelts(Items.field_151131_as, ItemSalt.block, 25);
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemSalt.block, 1)).func_190926_b());
+		assertSmelts(ItemRawPizza.item, ItemPizza.item, 1);
+		assertSmelts(ItemRawFrenchFries.item, ItemFrenchFries.item, 1);
+		assertSmelts(ItemRlsteak.item, ItemRLcookedbeef.item, 1);
+		assertSmelts(Items.field_151131_as, ItemSalt.item, 25);
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemSalt.item, 1)).func_190926_b());
 	}
 
 	private static void assertSmelts(Item input, Item output, int count) {
@@ -148,7 +148,7 @@ public class ItemJobsTest {
 
 	@Test
 	public void gazBottleIsTheOnlyFuel() {
-		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(ItemGazBottle.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemSalt.block, 1)));
+		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(ItemGazBottle.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemSalt.item, 1)));
 	}
 }

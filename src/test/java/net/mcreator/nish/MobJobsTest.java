@@ -80,7 +80,7 @@ public class MobJobsTest {
 	@Test
 	public void demoniakHoldsTheSwordWithItsAttributes() {
 		EntityDemoniak.EntityCustom demoniak = new EntityDemoniak.EntityCustom(world);
-		assertSame(ItemNishtonite_ToolSword.block, demoniak.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(ItemNishtonite_ToolSword.item, demoniak.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		assertEquals(10.0, demoniak.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		assertEquals(0.2, demoniak.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b(), 0);
 		assertEquals(16.0, demoniak.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
@@ -119,11 +119,11 @@ public class MobJobsTest {
 
 	@Test
 	public void eachMobSparksItsParticlesAndDropsItsItem() {
-		assertUpdateAndDeath(new EntityDemoniak.EntityCustom(world), EnumParticleTypes.FLAME, ItemDemonPit.block);
+		assertUpdateAndDeath(new EntityDemoniak.EntityCustom(world), EnumParticleTypes.FLAME, ItemDemonPit.item);
 		EntityDemoniok.EntityCustom demoniok = new EntityDemoniok.EntityCustom(new World());
 		assertEquals(2f, demoniok.func_110143_aJ(), 0);
 		assertEquals(3.0, demoniok.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), 0);
-		assertUpdateAndDeath(demoniok, EnumParticleTypes.LAVA, ItemDemonDust.block);
+		assertUpdateAndDeath(demoniok, EnumParticleTypes.LAVA, ItemDemonDust.item);
 	}
 
 	private static void assertUpdateAndDeath(EntityLiving mob, EnumParticleTypes particle, Item drop) {
@@ -183,7 +183,7 @@ public class MobJobsTest {
 	@Test
 	public void eatingAnRlsteakGivesHunger() {
 		EntityPlayer player = new EntityPlayer(world);
-		ItemRlsteak.block.func_77654_b(new ItemStack(ItemRlsteak.block, 1), world, player);
+		ItemRlsteak.item.func_77654_b(new ItemStack(ItemRlsteak.item, 1), world, player);
 		assertTrue(player.func_70644_a(MobEffects.field_76438_s));
 	}
 }

@@ -33,10 +33,10 @@ public class NishLoadTest {
 		assertEquals(33, ForgeRegistries.ITEMS.getKeys().size());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertEquals("nish", name.func_110624_b());
-		assertHolds(ItemBurger.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("nish:burger")));
-		assertHolds(ItemNishtonite_ToolSword.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("nish:nishtonite_toolsword")));
+		assertHolds(ItemBurger.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("nish:burger")));
+		assertHolds(ItemNishtonite_ToolSword.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("nish:nishtonite_toolsword")));
 		assertHolds(ItemDemoniteArmor.boots, ForgeRegistries.ITEMS.getValue(new ResourceLocation("nish:demonitearmorboots")));
-		assertHolds(ItemNisher.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("nish:nisher")));
+		assertHolds(ItemNisher.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("nish:nisher")));
 		assertHolds(BlockRealisticStoneBrick.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nish:realisticstonebrick")));
 		assertHolds(WorldNisher.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("nish:nisher_portal")));
 		assertHolds(BiomeMayaBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("nish:mayabiome")));

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Loader;
 public class NisherTest {
 	private final World world = new World();
 	private final EntityPlayer player = new EntityPlayer(world);
-	private final ItemStack nisher = new ItemStack(ItemNisher.block, 1);
+	private final ItemStack nisher = new ItemStack(ItemNisher.item, 1);
 	private final BlockPos above = new BlockPos(2, 64, -4);
 
 	@BeforeClass
@@ -32,7 +32,7 @@ public class NisherTest {
 
 	private EnumActionResult useOnTopOf(BlockPos pos) {
 		player.func_184611_a(EnumHand.MAIN_HAND, nisher);
-		return ItemNisher.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
+		return ItemNisher.item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
 	}
 
 	@Test
@@ -40,7 +40,7 @@ public class NisherTest {
 		assertEquals(EnumActionResult.SUCCESS, useOnTopOf(new BlockPos(2, 63, -4)));
 		assertSame(WorldNisher.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, nisher.func_77952_i());
-		assertEquals(64, ItemNisher.block.func_77612_l());
+		assertEquals(64, ItemNisher.item.func_77612_l());
 	}
 
 	@Test

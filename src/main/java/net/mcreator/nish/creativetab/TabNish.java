@@ -27,7 +27,7 @@ public class TabNish extends ElementsNish.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemNishtonite_ToolSword.block, 1);
+				return new ItemStack(ItemNishtonite_ToolSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,13 +20,13 @@ public class TabNishFood extends ElementsNish.ModElement {
 
 	@Override
 	public void initElements() {
-		// The label string is the tab's key, and ItemBurger.block must exist by the time the
+		// The label string is the tab's key, and ItemBurger.item must exist by the time the
 		// client draws the icon.
 		tab = new CreativeTabs("tabnishfood") {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemBurger.block, 1);
+				return new ItemStack(ItemBurger.item, 1);
 			}
 
 			// Returning false keeps this tab without a search field.

@@ -23,7 +23,7 @@ public class TabNishFurniture extends ElementsNish.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMinePhone.block, 1);
+				return new ItemStack(ItemMinePhone.item, 1);
 			}
 
 			// Client-only; returning false hides the search field on this tab.

@@ -104,7 +104,7 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// The sword is equipped in the constructor, so every spawned instance holds one.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemNishtonite_ToolSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemNishtonite_ToolSword.item, 1));
 		}
 
 		@Override
@@ -127,7 +127,7 @@ public class EntityDemoniak extends ElementsNish.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The drop is built through a one-item stack and only its Item is returned.
-			return new ItemStack(ItemDemonPit.block, 1).func_77973_b();
+			return new ItemStack(ItemDemonPit.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class EntityDemoniok extends ElementsNish.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDemonDust.block, 1).func_77973_b();
+			return new ItemStack(ItemDemonDust.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class FuelGazBottleFuel extends ElementsNish.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches by item identity only, so any stack of the gaz bottle counts regardless of size
 		// or metadata; the throwaway stack just fetches the registered item.
-		if (fuel.func_77973_b() == new ItemStack(ItemGazBottle.block, 1).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemGazBottle.item, 1).func_77973_b()) {
 			return 10000;
 		}
 		// Zero tells the caller this element adds no burn time, so other fuel handlers decide.

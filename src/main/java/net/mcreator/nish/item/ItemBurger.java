@@ -20,7 +20,7 @@ public class ItemBurger extends ElementsNish.ModElement {
 	 * that, so only read it from later events.
 	 */
 	@GameRegistry.ObjectHolder("nish:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBurger(ElementsNish instance) {
 		super(instance, 121);
@@ -34,7 +34,7 @@ public class ItemBurger extends ElementsNish.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:burger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:burger", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

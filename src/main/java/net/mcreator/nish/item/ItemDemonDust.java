@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNish.ModElement.Tag
 public class ItemDemonDust extends ElementsNish.ModElement {
 	@GameRegistry.ObjectHolder("nish:demondust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDemonDust(ElementsNish instance) {
 		super(instance, 222);
@@ -28,6 +28,6 @@ public class ItemDemonDust extends ElementsNish.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:demondust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:demondust", "inventory"));
 	}
 }

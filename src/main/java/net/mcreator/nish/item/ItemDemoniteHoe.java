@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNish.ModElement.Tag
 public class ItemDemoniteHoe extends ElementsNish.ModElement {
 	@GameRegistry.ObjectHolder("nish:demonitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDemoniteHoe(ElementsNish instance) {
 		super(instance, 207);
@@ -43,6 +43,6 @@ public class ItemDemoniteHoe extends ElementsNish.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:demonitehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:demonitehoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNish.ModElement.Tag
 public class ItemDemonitePickaxe extends ElementsNish.ModElement {
 	@GameRegistry.ObjectHolder("nish:demonitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDemonitePickaxe(ElementsNish instance) {
 		super(instance, 203);
@@ -46,6 +46,6 @@ public class ItemDemonitePickaxe extends ElementsNish.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:demonitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:demonitepickaxe", "inventory"));
 	}
 }

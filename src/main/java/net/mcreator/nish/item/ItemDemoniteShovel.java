@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNish.ModElement.Tag
 public class ItemDemoniteShovel extends ElementsNish.ModElement {
 	@GameRegistry.ObjectHolder("nish:demoniteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDemoniteShovel(ElementsNish instance) {
 		super(instance, 206);
@@ -46,6 +46,6 @@ public class ItemDemoniteShovel extends ElementsNish.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:demoniteshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:demoniteshovel", "inventory"));
 	}
 }

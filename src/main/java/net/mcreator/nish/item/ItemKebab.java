@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNish.ModElement.Tag
 public class ItemKebab extends ElementsNish.ModElement {
 	@GameRegistry.ObjectHolder("nish:kebab")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKebab(ElementsNish instance) {
 		super(instance, 176);
@@ -30,7 +30,7 @@ public class ItemKebab extends ElementsNish.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:kebab", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:kebab", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemNisher extends Item {
 	@GameRegistry.ObjectHolder("nish:nisher")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * A single-item stack with 64 uses, one of which is spent on each accepted use.

@@ -23,7 +23,7 @@ public class ItemNishtonitePickaxe extends ElementsNish.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("nish:nishtonitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNishtonitePickaxe(ElementsNish instance) {
 		super(instance, 5);
@@ -51,7 +51,7 @@ public class ItemNishtonitePickaxe extends ElementsNish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Must run after item registration, otherwise block is still null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:nishtonitepickaxe", "inventory"));
+		// Must run after item registration, otherwise item is still null.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:nishtonitepickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNish.ModElement.Tag
 public class ItemNishtonite_ToolHoe extends ElementsNish.ModElement {
 	@GameRegistry.ObjectHolder("nish:nishtonite_toolhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNishtonite_ToolHoe(ElementsNish instance) {
 		super(instance, 46);
@@ -41,6 +41,6 @@ public class ItemNishtonite_ToolHoe extends ElementsNish.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:nishtonite_toolhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:nishtonite_toolhoe", "inventory"));
 	}
 }

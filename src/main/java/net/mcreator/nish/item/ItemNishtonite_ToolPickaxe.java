@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsNish.ModElement.Tag
 public class ItemNishtonite_ToolPickaxe extends ElementsNish.ModElement {
 	@GameRegistry.ObjectHolder("nish:nishtonite_toolpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNishtonite_ToolPickaxe(ElementsNish instance) {
 		super(instance, 42);
@@ -47,6 +47,6 @@ public class ItemNishtonite_ToolPickaxe extends ElementsNish.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:nishtonite_toolpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:nishtonite_toolpickaxe", "inventory"));
 	}
 }

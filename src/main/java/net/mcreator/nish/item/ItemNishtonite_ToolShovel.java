@@ -23,7 +23,7 @@ public class ItemNishtonite_ToolShovel extends ElementsNish.ModElement {
 	 * "nish:nishtonite_toolshovel" is registered.
 	 */
 	@GameRegistry.ObjectHolder("nish:nishtonite_toolshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNishtonite_ToolShovel(ElementsNish instance) {
 		super(instance, 45);
 	}
@@ -52,6 +52,6 @@ public class ItemNishtonite_ToolShovel extends ElementsNish.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the holder field, so it must run after registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:nishtonite_toolshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:nishtonite_toolshovel", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemNishtonite_ToolSword extends ElementsNish.ModElement {
 	 * Read by TabNish's icon and by EntityDemoniak, which holds it; null until registration.
 	 */
 	@GameRegistry.ObjectHolder("nish:nishtonite_toolsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNishtonite_ToolSword(ElementsNish instance) {
 		super(instance, 47);
@@ -45,6 +45,6 @@ public class ItemNishtonite_ToolSword extends ElementsNish.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:nishtonite_toolsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:nishtonite_toolsword", "inventory"));
 	}
 }

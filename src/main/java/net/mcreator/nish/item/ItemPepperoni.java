@@ -19,7 +19,7 @@ public class ItemPepperoni extends ElementsNish.ModElement {
 	 * Filled by Forge once "nish:pepperoni" is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("nish:pepperoni")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPepperoni(ElementsNish instance) {
 		super(instance, 131);
 	}
@@ -34,7 +34,7 @@ public class ItemPepperoni extends ElementsNish.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being filled before model registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:pepperoni", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:pepperoni", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ public class ItemPizzaDough extends ElementsNish.ModElement {
 	 * Filled by Forge once "nish:pizzadough" is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("nish:pizzadough")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPizzaDough(ElementsNish instance) {
 		super(instance, 123);
 	}
@@ -34,7 +34,7 @@ public class ItemPizzaDough extends ElementsNish.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being filled before model registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:pizzadough", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:pizzadough", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ public class ItemRLcookedbeef extends ElementsNish.ModElement {
 	 * Filled by Forge once "nish:rlcookedbeef" is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("nish:rlcookedbeef")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRLcookedbeef(ElementsNish instance) {
 		super(instance, 114);
 	}
@@ -34,7 +34,7 @@ public class ItemRLcookedbeef extends ElementsNish.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being filled before model registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:rlcookedbeef", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:rlcookedbeef", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ public class ItemRawFrenchFries extends ElementsNish.ModElement {
 	 * Filled by Forge once "nish:rawfrenchfries" is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("nish:rawfrenchfries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawFrenchFries(ElementsNish instance) {
 		super(instance, 172);
 	}
@@ -34,7 +34,7 @@ public class ItemRawFrenchFries extends ElementsNish.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being filled before model registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:rawfrenchfries", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:rawfrenchfries", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

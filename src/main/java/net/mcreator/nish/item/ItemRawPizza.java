@@ -19,7 +19,7 @@ public class ItemRawPizza extends ElementsNish.ModElement {
 	 * Filled by Forge once "nish:rawpizza" is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("nish:rawpizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawPizza(ElementsNish instance) {
 		super(instance, 133);
 	}
@@ -34,7 +34,7 @@ public class ItemRawPizza extends ElementsNish.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being filled before model registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:rawpizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:rawpizza", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

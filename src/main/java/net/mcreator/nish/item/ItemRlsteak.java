@@ -24,7 +24,7 @@ public class ItemRlsteak extends ElementsNish.ModElement {
 	 * Filled by Forge once "nish:rlsteak" is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("nish:rlsteak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRlsteak(ElementsNish instance) {
 		super(instance, 113);
 	}
@@ -39,7 +39,7 @@ public class ItemRlsteak extends ElementsNish.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being filled before model registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:rlsteak", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:rlsteak", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

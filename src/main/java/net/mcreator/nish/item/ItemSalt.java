@@ -19,7 +19,7 @@ public class ItemSalt extends ElementsNish.ModElement {
 	 * Filled by Forge once "nish:salt" is registered; null before that.
 	 */
 	@GameRegistry.ObjectHolder("nish:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSalt(ElementsNish instance) {
 		super(instance, 152);
 	}
@@ -34,7 +34,7 @@ public class ItemSalt extends ElementsNish.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder being filled before model registration runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nish:salt", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nish:salt", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -34,7 +34,7 @@ public class WorldNisher extends ElementsNish.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemNisher.block, 0, new ModelResourceLocation("nish:nisher", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemNisher.item, 0, new ModelResourceLocation("nish:nisher", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {

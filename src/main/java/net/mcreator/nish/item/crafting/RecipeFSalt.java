@@ -21,6 +21,6 @@ public class RecipeFSalt extends ElementsNish.ModElement {
 		// The furnace turns one input item into a stack of 25 salt and awards 1 experience per
 		// smelt.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1),
-				new ItemStack(ItemSalt.block, 25), 1F);
+				new ItemStack(ItemSalt.item, 25), 1F);
 	}
 }

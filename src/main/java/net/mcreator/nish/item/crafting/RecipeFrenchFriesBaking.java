@@ -20,7 +20,7 @@ public class RecipeFrenchFriesBaking extends ElementsNish.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw item gives one cooked item, with 1 experience per smelt, registered in the init
 		// phase.
-		GameRegistry.addSmelting(new ItemStack(ItemRawFrenchFries.block, 1),
-				new ItemStack(ItemFrenchFries.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawFrenchFries.item, 1),
+				new ItemStack(ItemFrenchFries.item, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class RecipePizzaFurnace extends ElementsNish.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw pizza gives one pizza, with 1 experience per smelt, registered during
 		// initialization.
-		GameRegistry.addSmelting(new ItemStack(ItemRawPizza.block, 1),
-				new ItemStack(ItemPizza.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawPizza.item, 1),
+				new ItemStack(ItemPizza.item, 1), 1F);
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeRLcookedbeefFurnace extends ElementsNish.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The recipe is one to one and awards 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemRlsteak.block, 1),
-				new ItemStack(ItemRLcookedbeef.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemRlsteak.item, 1),
+				new ItemStack(ItemRLcookedbeef.item, 1), 1F);
 	}
 }
